@@ -46,12 +46,10 @@ public class HypnoticTunnelsWallpaperRenderer extends ShaderRenderer {
      */
     @Override
     public void loadShaders(Resources resources) {
-        String vertex_shader = resources.getString(R.string.vertex_shader);
-        String shader1 = resources.getString(R.string.shader1);
-        setVertexShader(vertex_shader);
+        setVertexShader(resources.getString(R.string.vertex_shader));
         // Registration order sets each shader's index, so reordering changes which shader an index
         // selects.
-        addFragmentShader(shader1); //+0
+        addFragmentShader(resources.getString(R.string.shader1)); //+0
         addFragmentShader(resources.getString(R.string.shader2_metal));//+1
         addFragmentShader(resources.getString(R.string.shader3_pink));//+2
         addFragmentShader(resources.getString(R.string.shader4_golden_sky));//+3
