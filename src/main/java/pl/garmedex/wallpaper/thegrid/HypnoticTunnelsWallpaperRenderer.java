@@ -11,7 +11,6 @@ public class HypnoticTunnelsWallpaperRenderer extends ShaderRenderer {
     Resources resources;
 
     public HypnoticTunnelsWallpaperRenderer() {
-        super();
         getConfig().setDebug(false);
         shaderLoader = new ShaderLoader(this);
     }
@@ -19,7 +18,7 @@ public class HypnoticTunnelsWallpaperRenderer extends ShaderRenderer {
     @Override
     public void updateUniforms() {
         // Parsed only for validation; the result is not used
-        Integer.valueOf(preferences.getString("shader_type", "0")).intValue();
+        Integer.parseInt(preferences.getString("shader_type", "0"));
 
         shaderLoader.update(preferences, 62820);
         setIntUniform(0, "tex0");
